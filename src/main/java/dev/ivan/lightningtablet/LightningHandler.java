@@ -1,0 +1,4 @@
+package dev.ivan.lightningtablet;
+
+public class LightningHandler {
+}

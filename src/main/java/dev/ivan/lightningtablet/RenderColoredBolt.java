@@ -1,0 +1,6 @@
+package dev.ivan.lightningtablet;
+
+import net.minecraft.client.renderer.entity.Render;
+
+public class RenderColoredBolt extends Render {
+}
